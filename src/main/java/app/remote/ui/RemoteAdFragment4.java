@@ -1,0 +1,71 @@
+package app.remote.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.c.b.b.g.a.co2;
+import c.c.b.b.g.a.do2;
+
+import in.remote.www.androidremote.remfrag4;
+
+public class RemoteAdFragment4 extends Fragment {
+
+    public c.c.b.b.a.j_2 adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+
+        final View view = inflater.inflate(2131493001, group, false);
+
+        adView = new c.c.b.b.a.j_2(c());
+        adView.a("YOUR_REMOTE_4_AD_UNIT_ID");
+
+        final co2 testDevice = c.a.b.a.a_2.b("YOUR_TEST_DEVICE_ID");
+        final do2 request = new do2(testDevice);
+
+        adView.a.a(request);
+
+        // This callback opens remfrag4, the same screen as the skip path, so both routes end on
+        // the remote.
+        adView.a(new c.c.b.b.a.c_2() {
+
+            @Override
+            public void H() {
+                final Intent intent = new Intent(RemoteAdFragment4.this.c(), remfrag4.class);
+                RemoteAdFragment4.this.startActivity(intent);
+            }
+
+        });
+
+
+        // Each ad fragment uses its own skip button id, layout and target activity; copies must
+        // change all three together.
+        final ImageButton skip = view.findViewById(2131296634);
+
+        skip.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                // Show the ad when ready, else go straight to the remote
+                if (adView.a()) {
+                    adView.a.c();
+                } else {
+                    final Intent intent = new Intent(c(), remfrag4.class);
+                    startActivity(intent);
+                }
+
+            }
+
+        });
+
+        return view;
+    }
+
+}
