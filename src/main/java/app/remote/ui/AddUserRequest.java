@@ -2,14 +2,14 @@ package app.remote.ui;
 
 import app.strings.StringLookup;
 
-import c.a.c.p;
+import com.android.volley.Response;
 
 import in.remote.www.androidremote.AddUser;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AddUserRequest extends c.a.c.w.k_2 {
+public class AddUserRequest extends com.android.volley.toolbox.StringRequest {
 
     public final AddUser user;
 
@@ -17,7 +17,7 @@ public class AddUserRequest extends c.a.c.w.k_2 {
     public final String port;
     public final String password;
 
-    public AddUserRequest(AddUser user, int method, String url, p.b_2 response, p.a_2 error, String host, String port, String password) {
+    public AddUserRequest(AddUser user, int method, String url, Response.Listener<String> response, Response.ErrorListener error, String host, String port, String password) {
         super(method, url, response, error);
         this.user = user;
         this.host = host;
@@ -26,7 +26,7 @@ public class AddUserRequest extends c.a.c.w.k_2 {
     }
 
     @Override
-    public Map<String, String> d() {
+    public Map<String, String> getParams() {
 
         // A new map is built on every call, so no caller shares or changes another's parameters.
         final Map<String, String> params = new HashMap<>();

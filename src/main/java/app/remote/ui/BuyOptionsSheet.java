@@ -10,7 +10,7 @@ import android.widget.Button;
 import in.remote.www.androidremote.buyremote;
 import in.remote.www.androidremote.buywhat2watch;
 
-public class BuyOptionsSheet extends c.c.b.c.r.d_2 {
+public class BuyOptionsSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
@@ -26,7 +26,7 @@ public class BuyOptionsSheet extends c.c.b.c.r.d_2 {
 
             @Override
             public void onClick(View view) {
-                final Intent intent = new Intent(c(), buyremote.class);
+                final Intent intent = new Intent(getActivity(), buyremote.class);
                 startActivity(intent);
             }
 
@@ -36,7 +36,7 @@ public class BuyOptionsSheet extends c.c.b.c.r.d_2 {
 
             @Override
             public void onClick(View view) {
-                final Intent intent = new Intent(c(), buywhat2watch.class);
+                final Intent intent = new Intent(getActivity(), buywhat2watch.class);
                 startActivity(intent);
             }
 

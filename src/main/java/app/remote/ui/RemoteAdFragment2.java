@@ -9,6 +9,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
+import app.remote.ads.requests.AdRequestBuilders;
+
 import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 
@@ -23,10 +25,10 @@ public class RemoteAdFragment2 extends Fragment {
 
         final View view = inflater.inflate(2131492999, group, false);
 
-        adView = new c.c.b.b.a.j_2(c());
+        adView = new c.c.b.b.a.j_2(getActivity());
         adView.a("YOUR_REMOTE_2_AD_UNIT_ID");
 
-        final co2 testDevice = c.a.b.a.a_2.b("YOUR_TEST_DEVICE_ID");
+        final co2 testDevice = AdRequestBuilders.forTestDevice("YOUR_TEST_DEVICE_ID");
         final do2 request = new do2(testDevice);
 
         adView.a.a(request);
@@ -37,7 +39,7 @@ public class RemoteAdFragment2 extends Fragment {
 
             @Override
             public void H() {
-                final Intent intent = new Intent(RemoteAdFragment2.this.c(), remfrag2.class);
+                final Intent intent = new Intent(RemoteAdFragment2.this.getActivity(), remfrag2.class);
                 RemoteAdFragment2.this.startActivity(intent);
             }
 
@@ -56,7 +58,7 @@ public class RemoteAdFragment2 extends Fragment {
                 if (adView.a()) {
                     adView.a.c();
                 } else {
-                    final Intent intent = new Intent(c(), remfrag2.class);
+                    final Intent intent = new Intent(getActivity(), remfrag2.class);
                     startActivity(intent);
                 }
 

@@ -1,12 +1,34 @@
 package app.remote.ui;
 
-import b.m.d.b0;
-import b.m.d.g0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class RemotePagerAdapter extends g0 {
+public class RemotePagerAdapter extends FragmentPagerAdapter {
 
-    public RemotePagerAdapter(b0 fm) {
+    public RemotePagerAdapter(FragmentManager fm) {
         super(fm);
+    }
+
+    // Page N holds the ad fragment that leads to remote N
+    @Override
+    public Fragment getItem(int position) {
+        switch (position) {
+            case 0:
+                return new RemoteAdFragment1();
+            case 1:
+                return new RemoteAdFragment2();
+            case 2:
+                return new RemoteAdFragment3();
+            case 3:
+                return new RemoteAdFragment4();
+            case 4:
+                return new RemoteAdFragment5();
+            case 5:
+                return new RemoteAdFragment6();
+            default:
+                return new RemoteAdFragment7();
+        }
     }
 
     // One page per remote

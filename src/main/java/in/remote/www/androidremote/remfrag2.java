@@ -17,13 +17,16 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
+import app.remote.ads.requests.AdRequestBuilders;
+import app.remote.ui.BuyOptionsSheet;
+import app.strings.StringLookup;
+
 import b.x.z;
 
-import c.b.a.k_2;
 import c.c.b.b.a.c0.d_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.j_2;
@@ -31,6 +34,7 @@ import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -38,7 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag2 extends p {
+public class remfrag2 extends AppCompatActivity {
 
 
     public int color;
@@ -48,41 +52,41 @@ public class remfrag2 extends p {
     public static int defaultColor = -1;
 
     static {
-        f.b.a.a_2.a(249);
-        f.b.a.a_2.a(250);
-        f.b.a.a_2.a(251);
-        f.b.a.a_2.a(252);
-        f.b.a.a_2.a(253);
-        f.b.a.a_2.a(254);
-        f.b.a.a_2.a(255);
-        f.b.a.a_2.a(256);
-        f.b.a.a_2.a(257);
-        f.b.a.a_2.a(258);
-        f.b.a.a_2.a(259);
-        f.b.a.a_2.a(260);
-        f.b.a.a_2.a(261);
-        f.b.a.a_2.a(262);
-        f.b.a.a_2.a(263);
-        f.b.a.a_2.a(264);
-        f.b.a.a_2.a(265);
-        f.b.a.a_2.a(266);
-        f.b.a.a_2.a(267);
-        f.b.a.a_2.a(268);
-        f.b.a.a_2.a(269);
-        f.b.a.a_2.a(270);
-        f.b.a.a_2.a(271);
-        f.b.a.a_2.a(272);
-        f.b.a.a_2.a(273);
-        f.b.a.a_2.a(274);
-        f.b.a.a_2.a(275);
-        f.b.a.a_2.a(276);
-        f.b.a.a_2.a(277);
-        f.b.a.a_2.a(278);
-        f.b.a.a_2.a(279);
-        f.b.a.a_2.a(280);
-        f.b.a.a_2.a(281);
-        f.b.a.a_2.a(282);
-        f.b.a.a_2.a(283);
+        StringLookup.get(249);
+        StringLookup.get(250);
+        StringLookup.get(251);
+        StringLookup.get(252);
+        StringLookup.get(253);
+        StringLookup.get(254);
+        StringLookup.get(255);
+        StringLookup.get(256);
+        StringLookup.get(257);
+        StringLookup.get(258);
+        StringLookup.get(259);
+        StringLookup.get(260);
+        StringLookup.get(261);
+        StringLookup.get(262);
+        StringLookup.get(263);
+        StringLookup.get(264);
+        StringLookup.get(265);
+        StringLookup.get(266);
+        StringLookup.get(267);
+        StringLookup.get(268);
+        StringLookup.get(269);
+        StringLookup.get(270);
+        StringLookup.get(271);
+        StringLookup.get(272);
+        StringLookup.get(273);
+        StringLookup.get(274);
+        StringLookup.get(275);
+        StringLookup.get(276);
+        StringLookup.get(277);
+        StringLookup.get(278);
+        StringLookup.get(279);
+        StringLookup.get(280);
+        StringLookup.get(281);
+        StringLookup.get(282);
+        StringLookup.get(283);
     }
 
     public SharedPreferences prefs;
@@ -101,7 +105,7 @@ public class remfrag2 extends p {
 
     public AdView adView;
 
-    public String url = f.b.a.a_2.a(181);
+    public String url = StringLookup.get(181);
 
     public MenuItem buyRemoteItem, premiumItem, vibrateItem;
 
@@ -141,8 +145,8 @@ public class remfrag2 extends p {
 
             if (!irManager.hasIrEmitter()) {
 
-                e.a.a.a.e_2 bs = new e.a.a.a.e_2();
-                bs.a(t(), f.b.a.a_2.a(180));
+                BuyOptionsSheet bs = new BuyOptionsSheet();
+                bs.show(getSupportFragmentManager(), StringLookup.get(180));
             }
 
 
@@ -183,33 +187,33 @@ public class remfrag2 extends p {
 
         setContentView(R.layout.activity_remfrag2);
 
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        vibrator = (Vibrator)getSystemService(f.b.a.a_2.a(182));
+        vibrator = (Vibrator)getSystemService(StringLookup.get(182));
 
         context = this;
 
-        SharedPreferences premiumPrefs = getSharedPreferences(f.b.a.a_2.a(183), Context.MODE_PRIVATE);
+        SharedPreferences premiumPrefs = getSharedPreferences(StringLookup.get(183), Context.MODE_PRIVATE);
 
-        vibrateEnabled = premiumPrefs.getBoolean(f.b.a.a_2.a(184), true);
+        vibrateEnabled = premiumPrefs.getBoolean(StringLookup.get(184), true);
 
-        SharedPreferences premiumpref = getSharedPreferences(f.b.a.a_2.a(185), Context.MODE_PRIVATE);
+        SharedPreferences premiumpref = getSharedPreferences(StringLookup.get(185), Context.MODE_PRIVATE);
 
         rootLayout = findViewById(R.id.physicalRemote);
 
 
-        prefs = getSharedPreferences(f.b.a.a_2.a(186),Context.MODE_PRIVATE);
+        prefs = getSharedPreferences(StringLookup.get(186),Context.MODE_PRIVATE);
 
-        color = prefs.getInt(f.b.a.a_2.a(187), defaultColor);
+        color = prefs.getInt(StringLookup.get(187), defaultColor);
 
         // Premium only counts while the stored expiry time lies in the future. A missing value
         // reads as -1, which is always in the past.
-        long expiry = premiumpref.getLong(f.b.a.a_2.a(188), -1L);
+        long expiry = premiumpref.getLong(StringLookup.get(188), -1L);
 
         // Only an active premium applies the saved background colour.
         if (expiry>System.currentTimeMillis()) {
 
-            premium = premiumpref.getBoolean(f.b.a.a_2.a(189), true);
+            premium = premiumpref.getBoolean(StringLookup.get(189), true);
 
 
             rootLayout.setBackgroundColor(color);
@@ -218,7 +222,7 @@ public class remfrag2 extends p {
 
             // When expiry has passed, both preference files are wiped. This also resets the saved
             // theme colour, so a lapsed premium loses its theme.
-            premium = premiumpref.getBoolean(f.b.a.a_2.a(190), false);
+            premium = premiumpref.getBoolean(StringLookup.get(190), false);
 
             SharedPreferences.Editor editPrem = premiumpref.edit();
 
@@ -236,11 +240,11 @@ public class remfrag2 extends p {
 
         logoImage = findViewById(R.id.remoteLogo);
 
-        k_2 requestBuilder = (k_2) c.b.a.b_2.a(this)
-                .a(url)
-                .a(R.drawable.dl_placeholder);
+        RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(this)
+                .load(url)
+                .placeholder(R.drawable.dl_placeholder);
 
-        requestBuilder.a(logoImage);
+        requestBuilder.into(logoImage);
 
 
         // Returning false leaves the long press unconsumed. After the action bar toggles,
@@ -250,7 +254,7 @@ public class remfrag2 extends p {
             @Override
             public boolean onLongClick(View v) {
 
-                z().i();
+                getSupportActionBar().show();
 
                 return false;
             }
@@ -270,7 +274,7 @@ public class remfrag2 extends p {
 
             }
         };
-        co2 rewardedRequestData = c.a.b.a.a_2.b("YOUR_TEST_DEVICE_ID");
+        co2 rewardedRequestData = AdRequestBuilders.forTestDevice("YOUR_TEST_DEVICE_ID");
         do2 rewardedRequest = new do2(rewardedRequestData);
         qi rewardedAd = billing.a;
         if (rewardedAd != null) {
@@ -279,7 +283,7 @@ public class remfrag2 extends p {
 
         interstitialAd = new j_2(this);
         interstitialAd.a(getString(R.string.interstitial_ad_unit));
-        co2 interstitialRequestData = c.a.b.a.a_2.b("YOUR_TEST_DEVICE_ID");
+        co2 interstitialRequestData = AdRequestBuilders.forTestDevice("YOUR_TEST_DEVICE_ID");
         do2 interstitialRequest = new do2(interstitialRequestData);
         interstitialAd.a.a(interstitialRequest);
         interstitialAd.a(new c.c.b.b.a.c_2() {
@@ -306,71 +310,71 @@ public class remfrag2 extends p {
             adView.setVisibility(View.GONE);
         }
 
-        irManager = (ConsumerIrManager) getSystemService(f.b.a.a_2.a(191));
+        irManager = (ConsumerIrManager) getSystemService(StringLookup.get(191));
 
         // Every button gets its own listener with a pattern parsed once here. A bad code string
         // therefore fails onCreate instead of failing on tap.
-        findViewById(R.id.fanAcs).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(192))));
+        findViewById(R.id.fanAcs).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(192))));
 
-        findViewById(R.id.fan2).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(193))));
+        findViewById(R.id.fan2).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(193))));
 
-        findViewById(R.id.fan4).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(194))));
+        findViewById(R.id.fan4).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(194))));
 
-        findViewById(R.id.channel2).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(195))));
+        findViewById(R.id.channel2).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(195))));
 
-        findViewById(R.id.plus).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(196))));
+        findViewById(R.id.plus).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(196))));
 
-        findViewById(R.id.mute2).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(197))));
+        findViewById(R.id.mute2).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(197))));
 
-        findViewById(R.id.n8).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(198))));
+        findViewById(R.id.n8).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(198))));
 
-        findViewById(R.id.n2).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(199))));
+        findViewById(R.id.n2).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(199))));
 
-        findViewById(R.id.mode).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(200))));
+        findViewById(R.id.mode).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(200))));
 
-        findViewById(R.id.n9).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(201))));
+        findViewById(R.id.n9).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(201))));
 
-        findViewById(R.id.channelPlus).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(202))));
+        findViewById(R.id.channelPlus).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(202))));
 
-        findViewById(R.id.n3).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(203))));
+        findViewById(R.id.n3).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(203))));
 
-        findViewById(R.id.n7).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(204))));
+        findViewById(R.id.n7).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(204))));
 
-        findViewById(R.id.histmian).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(205))));
+        findViewById(R.id.histmian).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(205))));
 
-        findViewById(R.id.n5).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(206))));
+        findViewById(R.id.n5).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(206))));
 
-        findViewById(R.id.n0).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(207))));
+        findViewById(R.id.n0).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(207))));
 
-        findViewById(R.id.channel).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(208))));
+        findViewById(R.id.channel).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(208))));
 
-        findViewById(R.id.playPause).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(209))));
+        findViewById(R.id.playPause).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(209))));
 
-        findViewById(R.id.n6).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(210))));
+        findViewById(R.id.n6).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(210))));
 
-        findViewById(R.id.n4).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(211))));
+        findViewById(R.id.n4).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(211))));
 
-        findViewById(R.id.n1).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(212))));
+        findViewById(R.id.n1).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(212))));
 
-        findViewById(R.id.ubutton).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(213))));
+        findViewById(R.id.ubutton).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(213))));
 
-        findViewById(R.id.settings).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(214))));
+        findViewById(R.id.settings).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(214))));
 
-        findViewById(R.id.power).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(215))));
+        findViewById(R.id.power).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(215))));
 
-        findViewById(R.id.lbutton).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(216))));
+        findViewById(R.id.lbutton).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(216))));
 
-        findViewById(R.id.left).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(217))));
+        findViewById(R.id.left).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(217))));
 
-        findViewById(R.id.advanced).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(218))));
+        findViewById(R.id.advanced).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(218))));
 
-        findViewById(R.id.mute).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(219))));
+        findViewById(R.id.mute).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(219))));
 
-        findViewById(R.id.search).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(220))));
+        findViewById(R.id.search).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(220))));
 
-        findViewById(R.id.volumePlus).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(221))));
+        findViewById(R.id.volumePlus).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(221))));
 
-        findViewById(R.id.do_work).setOnClickListener(new IrClickListener(buildIrPattern(f.b.a.a_2.a(222))));
+        findViewById(R.id.do_work).setOnClickListener(new IrClickListener(buildIrPattern(StringLookup.get(222))));
 
     }
 
@@ -379,9 +383,9 @@ public class remfrag2 extends p {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_remfrag, menu);
 
-        if(menu instanceof g_2){
-            g_2 v = (g_2) menu;
-            v.t = true;
+        if(menu instanceof MenuBuilder){
+            MenuBuilder v = (MenuBuilder) menu;
+            v.setOptionalIconsVisible(true);
         }
 
         // Exactly one of the buy-premium and theme items is visible, depending on premium state
@@ -446,7 +450,7 @@ public class remfrag2 extends p {
 
             case R.id.vibrate:
 
-                SharedPreferences preferences = getSharedPreferences(f.b.a.a_2.a(223), MODE_PRIVATE);
+                SharedPreferences preferences = getSharedPreferences(StringLookup.get(223), MODE_PRIVATE);
 
                 SharedPreferences.Editor editor = preferences.edit();
 
@@ -455,14 +459,14 @@ public class remfrag2 extends p {
                 if(item.isChecked()){
                     item.setChecked(false);
                     vibrateEnabled = false;
-                    editor.putBoolean(f.b.a.a_2.a(224), false);
+                    editor.putBoolean(StringLookup.get(224), false);
 
                 }
 
                 else {
                     item.setChecked(true);
                     vibrateEnabled = true;
-                    editor.putBoolean(f.b.a.a_2.a(225), true);
+                    editor.putBoolean(StringLookup.get(225), true);
 
                 }
 
@@ -474,10 +478,10 @@ public class remfrag2 extends p {
               // The first intent is tried. If no activity can handle it, the second URI is used
               // instead.
               try {
-                  Intent rateIntent = new Intent(f.b.a.a_2.a(226), Uri.parse(f.b.a.a_2.a(227) + getPackageName()));
+                  Intent rateIntent = new Intent(StringLookup.get(226), Uri.parse(StringLookup.get(227) + getPackageName()));
                   startActivity(rateIntent);
               }catch (ActivityNotFoundException e){
-                  intent = new Intent(f.b.a.a_2.a(228), Uri.parse(f.b.a.a_2.a(229) + getPackageName()));
+                  intent = new Intent(StringLookup.get(228), Uri.parse(StringLookup.get(229) + getPackageName()));
                   startActivity(intent);
               }
 
@@ -486,12 +490,12 @@ public class remfrag2 extends p {
             case R.id.feedback:
 
                 String packageNames = getApplicationContext().getPackageName();
-                intent = new Intent(f.b.a.a_2.a(230));
-                intent.setData(Uri.parse(f.b.a.a_2.a(231)));
-                String[] recipients = {f.b.a.a_2.a(232)};
-                intent.putExtra(f.b.a.a_2.a(233), recipients);
-                intent.putExtra(f.b.a.a_2.a(234), f.b.a.a_2.a(235) + packageNames);
-                intent.setType(f.b.a.a_2.a(236));
+                intent = new Intent(StringLookup.get(230));
+                intent.setData(Uri.parse(StringLookup.get(231)));
+                String[] recipients = {StringLookup.get(232)};
+                intent.putExtra(StringLookup.get(233), recipients);
+                intent.putExtra(StringLookup.get(234), StringLookup.get(235) + packageNames);
+                intent.setType(StringLookup.get(236));
                 startActivity(Intent.createChooser(intent, getString(R.string.send_email)));
 
 
@@ -499,21 +503,21 @@ public class remfrag2 extends p {
 
 
             case R.id.share:
-                intent = new Intent(f.b.a.a_2.a(237));
+                intent = new Intent(StringLookup.get(237));
                  packageNames = getApplicationContext().getPackageName();
-                 String uri = f.b.a.a_2.a(238);
+                 String uri = StringLookup.get(238);
                 try{
-                    uri = f.b.a.a_2.a(239)+packageNames;
+                    uri = StringLookup.get(239)+packageNames;
                 }catch (ActivityNotFoundException e){
-                    uri = f.b.a.a_2.a(240)+packageNames;
+                    uri = StringLookup.get(240)+packageNames;
                 }
-                intent.setType(f.b.a.a_2.a(241));
+                intent.setType(StringLookup.get(241));
                 String shareMessage = getString(R.string.share_subject) +
-                        f.b.a.a_2.a(242) +
+                        StringLookup.get(242) +
                         uri;
-                String subject = f.b.a.a_2.a(243);
-                intent.putExtra(f.b.a.a_2.a(244), subject);
-                intent.putExtra(f.b.a.a_2.a(245), shareMessage);
+                String subject = StringLookup.get(243);
+                intent.putExtra(StringLookup.get(244), subject);
+                intent.putExtra(StringLookup.get(245), shareMessage);
                 startActivity(Intent.createChooser(intent, getString(R.string.share_title)));
 
 
@@ -532,7 +536,7 @@ public class remfrag2 extends p {
 
                 Toast.makeText(getApplicationContext(), getString(R.string.fullscreen_hint), Toast.LENGTH_LONG).show();
 
-                z().e();
+                getSupportActionBar().hide();
 
                 return true;
 
@@ -552,13 +556,13 @@ public class remfrag2 extends p {
                                 @Override
                                 public void a(c.c.b.b.a.c0.a_2 result) {
 
-                                    SharedPreferences rewardPrefs = getSharedPreferences(f.b.a.a_2.a(176), Context.MODE_PRIVATE);
+                                    SharedPreferences rewardPrefs = getSharedPreferences(StringLookup.get(176), Context.MODE_PRIVATE);
                                     SharedPreferences.Editor editor = rewardPrefs.edit();
                                     Toast.makeText(getApplicationContext(), getString(R.string.premium_err), Toast.LENGTH_SHORT).show();
 
                                     // premium stays active for one day
                                     long expires = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(1440);
-                                    editor.putLong(f.b.a.a_2.a(177), expires);
+                                    editor.putLong(StringLookup.get(177), expires);
 
                                     editor.apply();
 
@@ -660,30 +664,30 @@ public class remfrag2 extends p {
 
                 // Opens a colour picker seeded with the current colour. A selection is applied
                 // immediately and persisted.
-                k.a.a_2 dialog2 = new k.a.a_2(this, color, true, new k.a.a_2.h_2() {
+                yuku.ambilwarna.AmbilWarnaDialog dialog2 = new yuku.ambilwarna.AmbilWarnaDialog(this, color, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog2, int selectedColor) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog2, int selectedColor) {
                             color = selectedColor;
 
                             rootLayout.setBackgroundColor(color);
 
-                            prefs = getSharedPreferences(f.b.a.a_2.a(178), Context.MODE_PRIVATE);
+                            prefs = getSharedPreferences(StringLookup.get(178), Context.MODE_PRIVATE);
 
                             SharedPreferences.Editor editor = prefs.edit();
 
-                            editor.putInt(f.b.a.a_2.a(179), color);
+                            editor.putInt(StringLookup.get(179), color);
 
                             editor.apply();
 
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog2) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog2) {
 
                     }
                 });
 
-                dialog2.a.show();
+                dialog2.show();
 
                 return true;
 
@@ -700,7 +704,7 @@ public class remfrag2 extends p {
      */
     public final IrPattern buildIrPattern(String code) {
 
-        List<String> list = new ArrayList<>(Arrays.asList(code.split(f.b.a.a_2.a(246))));
+        List<String> list = new ArrayList<>(Arrays.asList(code.split(StringLookup.get(246))));
 
         list.remove(0);
 
@@ -739,10 +743,10 @@ public class remfrag2 extends p {
     public void onPause() {
         super.onPause();
 
-        SharedPreferences lastActivityPrefs = getSharedPreferences(f.b.a.a_2.a(247), MODE_PRIVATE);
+        SharedPreferences lastActivityPrefs = getSharedPreferences(StringLookup.get(247), MODE_PRIVATE);
         SharedPreferences.Editor editor = lastActivityPrefs.edit();
         String activityName = remfrag2.class.getName();
-        editor.putString(f.b.a.a_2.a(248), activityName);
+        editor.putString(StringLookup.get(248), activityName);
         editor.commit();
 
     }

@@ -16,13 +16,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
 import b.x.z;
 
-import c.b.a.k_2;
 import c.c.b.b.a.c0.d_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.j_2;
@@ -30,16 +29,19 @@ import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 
-import util.strings.lookup.StringLookup;
+import app.remote.ads.requests.AdRequestBuilders;
+import app.remote.ui.BuyOptionsSheet;
+import app.strings.StringLookup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag3 extends p {
+public class remfrag3 extends AppCompatActivity {
 
 
     public Context context;
@@ -111,7 +113,7 @@ public class remfrag3 extends p {
         setContentView(R.layout.activity_remfrag0);
 
 
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringLookup.get(290));
         context = remfrag3.this;
@@ -142,7 +144,7 @@ public class remfrag3 extends p {
             editor2.apply();
         }
         backgroundImage = (ImageView) findViewById(R.id.back0);
-        ((k_2) c.b.a.b_2.a(this).a(imageUrl).a(R.drawable.placeholder)).a(backgroundImage);
+        ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.placeholder)).into(backgroundImage);
 
         // This long-click handler shares the power button with the transmit click listener set
         // further down. Returning false from it leaves the click path available after a long
@@ -151,7 +153,7 @@ public class remfrag3 extends p {
 
             @Override
             public boolean onLongClick(View view) {
-                remfrag3.this.z().i();
+                remfrag3.this.getSupportActionBar().show();
                 return false;
             }
         });
@@ -167,7 +169,7 @@ public class remfrag3 extends p {
             public void b(c.c.b.b.a.k_2 error) {
             }
         };
-        co2 rewardedRequestParcel = c.a.b.a.a_2.b("YOUR_TEST_DEVICE_ID");
+        co2 rewardedRequestParcel = AdRequestBuilders.forTestDevice("YOUR_TEST_DEVICE_ID");
         do2 rewardedRequest = new do2(rewardedRequestParcel);
         qi rewardedImpl = billing.a;
         if (rewardedImpl != null) {
@@ -175,7 +177,7 @@ public class remfrag3 extends p {
         }
         interstitialAd = new j_2(this);
         interstitialAd.a(getString(R.string.app_unit));
-        co2 interstitialRequestParcel = c.a.b.a.a_2.b("YOUR_TEST_DEVICE_ID");
+        co2 interstitialRequestParcel = AdRequestBuilders.forTestDevice("YOUR_TEST_DEVICE_ID");
         do2 interstitialRequest = new do2(interstitialRequestParcel);
         interstitialAd.a.a(interstitialRequest);
         // When the interstitial listener fires, it opens remfragtv. This is the same screen the tv
@@ -268,8 +270,8 @@ public class remfrag3 extends p {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // The remove-ads and background items are shown as exact opposites. Picking a background
         // color is only offered while ads are off.
@@ -294,9 +296,9 @@ public class remfrag3 extends p {
         Intent intent;
         switch (item.getItemId()) {
             case R.id.background:
-                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
                         // The chosen color is applied to the screen at once and stored under its
                         // own key. If the ad-free period has lapsed, onCreate clears that key and
                         // the color is lost.
@@ -309,10 +311,10 @@ public class remfrag3 extends p {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
 
                     }
-                }).a.show();
+                }).show();
                 return true;
 
             case R.id.webremote:
@@ -481,7 +483,7 @@ public class remfrag3 extends p {
 
             case R.id.recent:
                 Toast.makeText(getApplicationContext(), getString(R.string.history_clear), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
 
             case R.id.share_menu:
@@ -552,7 +554,7 @@ public class remfrag3 extends p {
             }
 
             if (!irManager.hasIrEmitter()) {
-                new e.a.a.a.e_2().a(t(), StringLookup.get(288));
+                new BuyOptionsSheet().show(getSupportFragmentManager(), StringLookup.get(288));
             }
 
         }

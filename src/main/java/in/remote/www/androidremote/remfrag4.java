@@ -18,17 +18,17 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.remote.ads.requests.AdRequestBuilders;
 import app.remote.ui.BuyOptionsSheet;
 
-import app.util.strings.StringLookup;
+import app.strings.StringLookup;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
 import b.x.z;
 
-import c.b.a.k_2;
 import c.c.b.b.a.c0.d_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.j_2;
@@ -36,6 +36,7 @@ import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag4 extends p {
+public class remfrag4 extends AppCompatActivity {
 
     public Vibrator vibrator;
     public ConstraintLayout rootLayout;
@@ -108,7 +109,7 @@ public class remfrag4 extends p {
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_remfrag4);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringLookup.get(392));
         context = this;
@@ -147,16 +148,16 @@ public class remfrag4 extends p {
         }
 
         logoImage = (ImageView) findViewById(R.id.logo_image);
-        ((k_2) c.b.a.b_2.a(this)
-                .a(imageUrl)
-                .a(R.drawable.ic_round_icon_1))
-                .a(logoImage);
+        ((RequestBuilder) com.bumptech.glide.Glide.with(this)
+                .load(imageUrl)
+                .placeholder(R.drawable.ic_round_icon_1))
+                .into(logoImage);
 
         // The long press returns false, so the normal click also fires after it.
         findViewById(R.id.on1).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                z().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -177,7 +178,7 @@ public class remfrag4 extends p {
                 };
         // Load the rewarded ad through its loader, if one was created.
         c.c.b.b.a.c0.b_2 rewarded = rewardedAd;
-        co2 rewardedRequestBuilder = c.a.b.a.a_2.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        co2 rewardedRequestBuilder = AdRequestBuilders.forTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 rewardedRequest = new do2(rewardedRequestBuilder);
         qi rewardedLoader = rewarded.a;
         // If no loader exists, nothing is requested, and the redeem button later falls to the
@@ -190,7 +191,7 @@ public class remfrag4 extends p {
         interstitialAd = new j_2(this);
         interstitialAd.a(getString(R.string.int_id));
         j_2 interstitial = interstitialAd;
-        co2 interstitialRequestBuilder = c.a.b.a.a_2.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        co2 interstitialRequestBuilder = AdRequestBuilders.forTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 interstitialRequest = new do2(interstitialRequestBuilder);
         interstitial.a.a(interstitialRequest);
         interstitialAd.a(new c.c.b.b.a.c_2() {
@@ -262,9 +263,9 @@ public class remfrag4 extends p {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.main, menu);
         // Allow the menu to display icons
-        if (menu instanceof g_2) {
-            g_2 m = (g_2) menu;
-            m.t = true;
+        if (menu instanceof MenuBuilder) {
+            MenuBuilder m = (MenuBuilder) menu;
+            m.setOptionalIconsVisible(true);
         }
         // Exactly one of buy and colours is visible. Colour changes are offered only while the
         // ad-free flag is set.
@@ -297,9 +298,9 @@ public class remfrag4 extends p {
                 return true;
             case R.id.colors:
 
-                k.a.a_2 poker = new k.a.a_2(this, backgroundColor, true,  new k.a.a_2.h_2() {
+                yuku.ambilwarna.AmbilWarnaDialog poker = new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true,  new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int selectedColor) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int selectedColor) {
 
                         // The colour is applied at once and saved with apply(), so the write
                         // finishes in the background.
@@ -316,10 +317,10 @@ public class remfrag4 extends p {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
                     }
                 });
-                poker.a.show();
+                poker.show();
 
 
                 return true;
@@ -485,7 +486,7 @@ public class remfrag4 extends p {
                 return true;
             case R.id.clear:
                 Toast.makeText(getApplicationContext(), getString(R.string.datadel), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
 
             case R.id.rate:
@@ -648,7 +649,7 @@ public class remfrag4 extends p {
             }
             if (!irManager.hasIrEmitter()){
                 BuyOptionsSheet bottomSheetFragmentir = new BuyOptionsSheet();
-                bottomSheetFragmentir.a(t(), StringLookup.get(390));
+                bottomSheetFragmentir.show(getSupportFragmentManager(), StringLookup.get(390));
             }
         }
 

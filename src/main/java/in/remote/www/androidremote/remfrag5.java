@@ -18,12 +18,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.remote.ads.requests.AdRequestBuilders;
 import app.remote.ui.BuyOptionsSheet;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
 import b.x.z;
 
 import c.c.b.b.a.c0.d_2;
@@ -33,14 +34,14 @@ import c.c.b.b.g.a.do2;
 
 import com.google.android.gms.ads.AdView;
 
-import strings.lookup.table.StringLookup;
+import app.strings.StringLookup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag5 extends p {
+public class remfrag5 extends AppCompatActivity {
     public static int defaultColor = Color.WHITE;
     public Context context;
     public c.c.b.b.a.c0.b_2 billing;
@@ -84,7 +85,7 @@ public class remfrag5 extends p {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_rem_frag5);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringLookup.get(502));
         // The dialogs built in the menu handlers use this as their context.
         context = this;
@@ -115,11 +116,11 @@ public class remfrag5 extends p {
             f.apply();
         }
         img=findViewById(R.id.service_logo_frag5);
-        c.b.a.b_2.a(this).a(imageUrl).a(R.drawable.logo).a(img);
+        com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.logo).into(img);
         findViewById(R.id.image).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                z().i();
+                getSupportActionBar().show();
             return false;
             }
         });
@@ -130,14 +131,14 @@ public class remfrag5 extends p {
             @Override
             public void b(c.c.b.b.a.k_2 errorCode) {}
         };
-        do2 movie = new do2(c.a.b.a.a_2.b("TEST_DEVICE_ID_PLACEHOLDER"));
+        do2 movie = new do2(AdRequestBuilders.forTestDevice("TEST_DEVICE_ID_PLACEHOLDER"));
         if (billing.a != null) {
             billing.a.a(movie, listener);
         }
         // Create the InterstitialAd and set it up.
         interstitialAd = new j_2(this);
         interstitialAd.a(getString(R.string.frag5_interstitial_ad));
-        interstitialAd.a.a(new do2(c.a.b.a.a_2.b("TEST_DEVICE_ID_PLACEHOLDER")));
+        interstitialAd.a.a(new do2(AdRequestBuilders.forTestDevice("TEST_DEVICE_ID_PLACEHOLDER")));
         // When the interstitial closes, the TV settings screen opens, which is the screen that
         // tvsetting opens directly when no ad is ready.
         interstitialAd.a(new c.c.b.b.a.c_2() {
@@ -216,7 +217,7 @@ public class remfrag5 extends p {
             }
             if (!irManager.hasIrEmitter()) {
                 BuyOptionsSheet bottomSheet = new BuyOptionsSheet();
-                bottomSheet.a(t(), StringLookup.get(500));
+                bottomSheet.show(getSupportFragmentManager(), StringLookup.get(500));
             }
         }
     }
@@ -264,8 +265,8 @@ public class remfrag5 extends p {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_frag5, menu);
-        if (menu instanceof g_2) {
-            ((g_2)menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder)menu).setOptionalIconsVisible(true);
         }
         // Remove-ads and the color picker are mutually exclusive: exactly one of the two is
         // visible, depending on adsRemoved.
@@ -444,12 +445,12 @@ public class remfrag5 extends p {
                 dialog.show();
                 return true;
             case R.id.app_bar_color:
-                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
                     }
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
                         // A picked color applies at once and is saved for the next start.
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(backgroundColor);
@@ -458,14 +459,14 @@ public class remfrag5 extends p {
                         editor.putInt(StringLookup.get(499), backgroundColor);
                         editor.apply();
                     }
-                }).a.show();
+                }).show();
             return true;
             case R.id.exitremote:
                 finish();
                 return true;
             case R.id.cleardata:
                 Toast.makeText(getApplicationContext(), getString(R.string.yourdataclear), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
             case R.id.check:
                 SharedPreferences.Editor editor = getSharedPreferences(StringLookup.get(524),Context.MODE_PRIVATE).edit();

@@ -19,16 +19,15 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.remote.ads.requests.AdRequestBuilders;
 import app.remote.ui.BuyOptionsSheet;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
 import b.x.z;
 
-import c.b.a.k_2;
 import c.c.b.b.a.c0.d_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.j_2;
@@ -36,16 +35,17 @@ import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 
-import app.strings.decoder.StringLookup;
+import app.strings.StringLookup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag6 extends p {
+public class remfrag6 extends AppCompatActivity {
     public ConsumerIrManager irManager;
     public Context context;
     public Vibrator vibrator;
@@ -123,7 +123,7 @@ public class remfrag6 extends p {
         // FLAG_SECURE blocks screenshots and hides the window content in the recent-apps preview.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_remfrag6);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringLookup.get(572));
         context = this;
         SharedPreferences vibratePrefs = getSharedPreferences(StringLookup.get(573), MODE_PRIVATE);
@@ -153,14 +153,14 @@ public class remfrag6 extends p {
             colorEditor.apply();
         }
         logoImage = findViewById(R.id.logoImage);
-        k_2<Drawable> requestBuilder = c.b.a.b_2.a(this).a(imageUrl);
-        requestBuilder.a(R.drawable.redremote).a(logoImage);
+        RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(this).load(imageUrl);
+        requestBuilder.placeholder(R.drawable.redremote).into(logoImage);
         findViewById(R.id.bpower).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 // A long press on the power button also triggers the action bar call. Returning
                 // false lets the normal click handling proceed as well.
-                remfrag6.this.z().i();
+                remfrag6.this.getSupportActionBar().show();
                 return false;
             }
         });
@@ -269,8 +269,8 @@ public class remfrag6 extends p {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_remfrag6, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // Exactly one of remove-ads and premium is visible, depending on the ad-free state read in
         // onCreate. The menu is not rebuilt when that state changes later.
@@ -463,7 +463,7 @@ public class remfrag6 extends p {
                 return true;
             case R.id.help:
                 Toast.makeText(getApplicationContext(), getString(R.string.blank_toast), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
             case R.id.addusr:
                 intent = new Intent(this, AddUser.class);
@@ -474,9 +474,9 @@ public class remfrag6 extends p {
             case R.id.prem:
                 // The chosen colour is applied straight away and saved. It is lost again in
                 // onCreate once the ad-free period has expired.
-                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(backgroundColor);
                         colorPrefs = getSharedPreferences(StringLookup.get(568), MODE_PRIVATE);
@@ -486,10 +486,10 @@ public class remfrag6 extends p {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
 
                     }
-                }).a.show();
+                }).show();
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -541,7 +541,7 @@ public class remfrag6 extends p {
             }
             if (!irManager.hasIrEmitter()) {
                 BuyOptionsSheet buyOptions = new BuyOptionsSheet();
-                buyOptions.a(t(), StringLookup.get(570));
+                buyOptions.show(getSupportFragmentManager(), StringLookup.get(570));
             }
         }
     }

@@ -16,13 +16,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
 import b.x.z;
 
-import c.b.a.k_2;
 import c.c.b.b.a.c0.d_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.j_2;
@@ -30,15 +29,18 @@ import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 
-import text.strings.table.StringLookup;
+import app.remote.ads.requests.AdRequestBuilders;
+import app.remote.ui.BuyOptionsSheet;
+import app.strings.StringLookup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag7 extends p {
+public class remfrag7 extends AppCompatActivity {
     public ConsumerIrManager irManager;
     public c.c.b.b.a.c0.b_2 rewardedAd;
     public static int defaultColor = -1;
@@ -111,7 +113,7 @@ public class remfrag7 extends p {
                 remfrag7.this.irManager.transmit(this.pattern.frequency, this.pattern.pattern);
             }
             if (!remfrag7.this.irManager.hasIrEmitter()) {
-                new e.a.a.a.e_2().a(remfrag7.this.t(), StringLookup.get(706));
+                new BuyOptionsSheet().show(remfrag7.this.getSupportFragmentManager(), StringLookup.get(706));
             }
         }
 
@@ -160,7 +162,7 @@ public class remfrag7 extends p {
         // 8192 is FLAG_SECURE, which keeps the window out of screenshots and non-secure displays.
         getWindow().setFlags(8192, 8192);
         setContentView(2131492997);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.vibrator = (Vibrator) getSystemService(StringLookup.get(708));
         this.context = this;
         this.vibrateEnabled = getSharedPreferences(StringLookup.get(709), 0).getBoolean(StringLookup.get(710), true);
@@ -183,13 +185,13 @@ public class remfrag7 extends p {
             edit2.apply();
         }
         this.logoView = (ImageView) findViewById(2131296638);
-        ((k_2) c.b.a.b_2.a(this).a(this.imageUrl).a(2131230930)).a(this.logoView);
-        // This view also gets a click listener further down. A long click only runs z().i() and
-        // returns false, so the event is not consumed.
+        ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(this.imageUrl).placeholder(2131230930)).into(this.logoView);
+        // This view also gets a click listener further down. A long click only shows the action bar
+        // and returns false, so the event is not consumed.
         findViewById(2131296738).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                remfrag7.this.z().i();
+                remfrag7.this.getSupportActionBar().show();
                 return false;
             }
         });
@@ -206,7 +208,7 @@ public class remfrag7 extends p {
         c.c.b.b.a.c0.b_2 rewarded = this.rewardedAd;
         // The rewarded load runs only if the ad's inner loader exists. If it is null, nothing
         // loads and rewardedAd.a() in the menu reports it unavailable.
-        co2 rewardedRequest = c.a.b.a.a_2.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        co2 rewardedRequest = AdRequestBuilders.forTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 rewardedRequestWrapper = new do2(rewardedRequest);
         qi loader = rewarded.a;
         if (loader != null) {
@@ -215,7 +217,7 @@ public class remfrag7 extends p {
         this.interstitialAd = new j_2(this);
         this.interstitialAd.a(getString(2131820614));
         j_2 interstitial = this.interstitialAd;
-        co2 interstitialRequest = c.a.b.a.a_2.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        co2 interstitialRequest = AdRequestBuilders.forTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 interstitialRequestWrapper = new do2(interstitialRequest);
         interstitial.a.a(interstitialRequestWrapper);
         // When the interstitial closes, remfragtv is opened. Together with the menu handler, this
@@ -270,8 +272,8 @@ public class remfrag7 extends p {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(2131558402, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // The remove-ads item and the colour item are shown exclusively. Colour choice is offered
         // only while ads are disabled.
@@ -305,13 +307,13 @@ public class remfrag7 extends p {
             case 2131296357:
                 // The chosen colour is applied at once and stored with apply(), which writes in
                 // the background.
-                k.a.a_2 colorDialog = new k.a.a_2(this, this.backgroundColor, true, new k.a.a_2.h_2() {
+                yuku.ambilwarna.AmbilWarnaDialog colorDialog = new yuku.ambilwarna.AmbilWarnaDialog(this, this.backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
                         remfrag7.this.backgroundColor = color;
                         remfrag7.this.mainLayout.setBackgroundColor(remfrag7.this.backgroundColor);
                         remfrag7.this.prefs = remfrag7.this.getSharedPreferences(StringLookup.get(704), 0);
@@ -320,7 +322,7 @@ public class remfrag7 extends p {
                         edit.apply();
                     }
                 });
-                colorDialog.a.show();
+                colorDialog.show();
                 return true;
             case 2131296452:
                 String packageName = getApplicationContext().getPackageName();
@@ -336,7 +338,7 @@ public class remfrag7 extends p {
                 return true;
             case 2131296476:
                 Toast.makeText(getApplicationContext(), getString(2131820576), 1).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
             case 2131296491:
                 intent = new Intent(this, MainActivity.class);

@@ -1,0 +1,9 @@
+package in.remote.www.androidremote;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * A plain screen with its own title, which the manifest gives.
+ */
+public class buyremote extends AppCompatActivity {
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import c.c.b.b.a.e_2;
+
+/**
+ * Stand-in for the ads SDK's banner view, which no registry serves: a plain empty view that takes
+ * a load request and a destroy call and shows no ad.
+ */
+public class AdView extends View {
+
+    public e_2 request;
+
+    public AdView(Context context, AttributeSet attributes) {
+        super(context, attributes);
+    }
+
+    /** Loads a banner: the request is kept and nothing is fetched. */
+    public void a(e_2 request) {
+        this.request = request;
+    }
+
+    /** Destroys the banner. */
+    public void a() {
+        request = null;
+    }
+}
