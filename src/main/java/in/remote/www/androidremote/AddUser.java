@@ -13,7 +13,9 @@ import app.remote.ui.AddUserResponseListener;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 /**
  * Adds a user: sends the host, port, password and user name that the form holds to the address
@@ -34,7 +36,8 @@ public class AddUser extends AppCompatActivity {
         final EditText port = findViewById(R.id.port);
         final EditText password = findViewById(R.id.password);
         final EditText name = findViewById(R.id.user_name);
-        final RequestQueue queue = Volley.newRequestQueue(this);
+        final RequestQueue queue = new RequestQueue(new DiskBasedCache(getCacheDir()), new BasicNetwork(new HurlStack()));
+        queue.start();
 
         findViewById(R.id.add).setOnClickListener(new View.OnClickListener() {
             @Override
