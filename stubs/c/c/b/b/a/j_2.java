@@ -13,8 +13,6 @@ public class j_2 {
     /** Set only by a test's own call. */
     public boolean loaded;
 
-    public String adUnitId;
-
     public c_2 listener;
 
     /** The loader: a(request) loads, c() shows. */
@@ -24,7 +22,6 @@ public class j_2 {
     }
 
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Whether an ad is loaded and ready to show. */

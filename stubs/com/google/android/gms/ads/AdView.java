@@ -12,19 +12,15 @@ import c.c.b.b.a.e_2;
  */
 public class AdView extends View {
 
-    public e_2 request;
-
     public AdView(Context context, AttributeSet attributes) {
         super(context, attributes);
     }
 
-    /** Loads a banner: the request is kept and nothing is fetched. */
+    /** Loads a banner: nothing is fetched. */
     public void a(e_2 request) {
-        this.request = request;
     }
 
     /** Destroys the banner. */
     public void a() {
-        request = null;
     }
 }

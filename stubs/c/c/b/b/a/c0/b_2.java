@@ -7,7 +7,7 @@ import c.c.b.b.g.a.qi;
 
 /**
  * Stand-in for the ads SDK's rewarded ad. Its loader {@link #a} never loads one, so a() answers
- * not loaded and no reward is ever granted here.
+ * not loaded, nothing is shown and no reward is ever granted here.
  */
 public class b_2 {
 
@@ -16,17 +16,12 @@ public class b_2 {
     public b_2(Context context, String adUnitId) {
     }
 
-    /** Whether a rewarded ad is loaded and ready to show. */
+    /** Whether a rewarded ad is loaded and ready to show: never. */
     public boolean a() {
-        return a.loaded;
+        return false;
     }
 
-    /** Shows a loaded ad; the callback hears only that it opened and closed, with no reward. */
+    /** Shows a loaded ad; there is none. */
     public void a(Activity activity, c_2 callback) {
-        if (a.loaded) {
-            a.loaded = false;
-            callback.c();
-            callback.a();
-        }
     }
 }

@@ -8,8 +8,6 @@ import c.c.b.b.a.c0.d_2;
  */
 public class qi {
 
-    public boolean loaded;
-
     public void a(do2 request, d_2 callback) {
     }
 }
