@@ -137,13 +137,13 @@ public class remfrag2 extends AppCompatActivity {
 
             // transmit() is only reached on devices with an emitter. Devices without one take the
             // branch below instead.
-            if (irManager.hasIrEmitter()) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 irManager.transmit(pattern.frequency, pattern.pattern);
 
 
             }
 
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
 
                 BuyOptionsSheet bs = new BuyOptionsSheet();
                 bs.show(getSupportFragmentManager(), StringLookup.get(180));

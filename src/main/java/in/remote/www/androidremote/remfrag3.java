@@ -549,11 +549,11 @@ public class remfrag3 extends AppCompatActivity {
             }
             // The code sends only when the device reports an IR emitter. On devices without one,
             // the dialog below is shown instead.
-            if (irManager.hasIrEmitter()) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 irManager.transmit(pattern.frequency, pattern.pattern);
             }
 
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 new BuyOptionsSheet().show(getSupportFragmentManager(), StringLookup.get(288));
             }
 

@@ -644,10 +644,10 @@ public class remfrag4 extends AppCompatActivity {
 
             // Transmitting needs an IR emitter. Devices without one get the purchase options sheet
             // instead.
-            if (irManager.hasIrEmitter()){
+            if (irManager != null && irManager.hasIrEmitter()){
                 irManager.transmit(pattern.frequency, pattern.pattern);
             }
-            if (!irManager.hasIrEmitter()){
+            if (irManager == null || !irManager.hasIrEmitter()){
                 BuyOptionsSheet bottomSheetFragmentir = new BuyOptionsSheet();
                 bottomSheetFragmentir.show(getSupportFragmentManager(), StringLookup.get(390));
             }

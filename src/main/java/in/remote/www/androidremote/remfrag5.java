@@ -212,10 +212,10 @@ public class remfrag5 extends AppCompatActivity {
             }
             // A code is sent only on devices with an IR emitter. Without one, the purchase options
             // sheet is shown instead, and nothing is transmitted.
-            if(irManager.hasIrEmitter()){
+            if(irManager != null && irManager.hasIrEmitter()){
                 irManager.transmit(command.frequency,command.pattern);
             }
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 BuyOptionsSheet bottomSheet = new BuyOptionsSheet();
                 bottomSheet.show(getSupportFragmentManager(), StringLookup.get(500));
             }

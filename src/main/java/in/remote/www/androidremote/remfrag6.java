@@ -536,10 +536,10 @@ public class remfrag6 extends AppCompatActivity {
                 vibrator.cancel();
             }
             // A device without an IR emitter never transmits. It shows the purchase sheet instead.
-            if (irManager.hasIrEmitter()) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 irManager.transmit(pattern.frequency, pattern.pattern);
             }
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 BuyOptionsSheet buyOptions = new BuyOptionsSheet();
                 buyOptions.show(getSupportFragmentManager(), StringLookup.get(570));
             }

@@ -109,10 +109,10 @@ public class remfrag7 extends AppCompatActivity {
             }
             // Transmit only when the device reports an emitter. Otherwise the user gets a message,
             // so a click on hardware without IR never calls transmit.
-            if (remfrag7.this.irManager.hasIrEmitter()) {
+            if (remfrag7.this.irManager != null && remfrag7.this.irManager.hasIrEmitter()) {
                 remfrag7.this.irManager.transmit(this.pattern.frequency, this.pattern.pattern);
             }
-            if (!remfrag7.this.irManager.hasIrEmitter()) {
+            if (remfrag7.this.irManager == null || !remfrag7.this.irManager.hasIrEmitter()) {
                 new BuyOptionsSheet().show(remfrag7.this.getSupportFragmentManager(), StringLookup.get(706));
             }
         }

@@ -141,20 +141,26 @@ public class RemoteScreensTest {
         assertTrue(remote.getSupportFragmentManager().getFragments().isEmpty());
     }
 
+    private static int sheetsAfterAPress(remfrag2 remote) {
+        remote.new IrClickListener(remote.new IrPattern(38029, new int[] {416})).onClick(null);
+        remote.getSupportFragmentManager().executePendingTransactions();
+        int sheets = 0;
+        for (Fragment fragment : remote.getSupportFragmentManager().getFragments()) {
+            sheets += fragment instanceof BuyOptionsSheet ? 1 : 0;
+        }
+        return sheets;
+    }
+
     @Test
     public void withNoEmitterAButtonOffersTheBuyOptionsSheetAndSendsNothing() {
         remfrag2 remote = remote2();
         ShadowIrEmitter emitter = emitter(remote, false);
-
-        remote.new IrClickListener(remote.new IrPattern(38029, new int[] {416})).onClick(null);
-        remote.getSupportFragmentManager().executePendingTransactions();
-
+        assertEquals(1, sheetsAfterAPress(remote));
         assertNull(emitter.pattern);
-        boolean sheet = false;
-        for (Fragment fragment : remote.getSupportFragmentManager().getFragments()) {
-            sheet |= fragment instanceof BuyOptionsSheet;
-        }
-        assertTrue(sheet);
+
+        // A phone with no IR service at all gets the same sheet.
+        remote.irManager = null;
+        assertEquals(2, sheetsAfterAPress(remote));
     }
 
     @Test
