@@ -18,24 +18,24 @@ import in.remote.www.androidremote.remfrag4;
 
 public class RemoteAdFragment4 extends Fragment {
 
-    public c.c.b.b.a.j_2 adView;
+    public c.c.b.b.a.j_2 interstitialAd;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
 
         final View view = inflater.inflate(2131493001, group, false);
 
-        adView = new c.c.b.b.a.j_2(getActivity());
-        adView.a("YOUR_REMOTE_4_AD_UNIT_ID");
+        interstitialAd = new c.c.b.b.a.j_2(getActivity());
+        interstitialAd.a("YOUR_REMOTE_4_AD_UNIT_ID");
 
-        final co2 testDevice = AdRequestBuilders.forTestDevice("YOUR_TEST_DEVICE_ID");
-        final do2 request = new do2(testDevice);
+        final co2 requestData = AdRequestBuilders.forTestDevice("YOUR_TEST_DEVICE_ID");
+        final do2 request = new do2(requestData);
 
-        adView.a.a(request);
+        interstitialAd.a.a(request);
 
         // This callback opens remfrag4, the same screen as the skip path, so both routes end on
         // the remote.
-        adView.a(new c.c.b.b.a.c_2() {
+        interstitialAd.a(new c.c.b.b.a.c_2() {
 
             @Override
             public void H() {
@@ -56,8 +56,8 @@ public class RemoteAdFragment4 extends Fragment {
             public void onClick(View view) {
 
                 // Show the ad when ready, else go straight to the remote
-                if (adView.a()) {
-                    adView.a.c();
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
                 } else {
                     final Intent intent = new Intent(getActivity(), remfrag4.class);
                     startActivity(intent);

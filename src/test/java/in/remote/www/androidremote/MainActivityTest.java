@@ -66,11 +66,11 @@ public class MainActivityTest {
     public void skipWithAnAdLoadedShowsItAndItsCloseOpensTheRemote() {
         MainActivity activity = launch();
         RemoteAdFragment1 page = firstPage(activity);
-        page.adView.loaded = true;
+        page.interstitialAd.loaded = true;
 
         page.getView().findViewById(2131296631).performClick();
 
-        assertFalse(page.adView.a());
+        assertFalse(page.interstitialAd.a());
         assertEquals(remfrag1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
