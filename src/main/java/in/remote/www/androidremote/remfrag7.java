@@ -12,6 +12,7 @@ import android.os.Vibrator;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -29,7 +30,6 @@ import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 
 import app.remote.ads.requests.AdRequestBuilders;
@@ -117,8 +117,8 @@ public class remfrag7 extends AppCompatActivity {
             }
         }
 
-        public IrButtonListener(IrPattern pattern2) {
-            this.pattern = pattern2;
+        public IrButtonListener(IrPattern pattern) {
+            this.pattern = pattern;
         }
     }
 
@@ -126,24 +126,24 @@ public class remfrag7 extends AppCompatActivity {
         public final int frequency;
         public final int[] pattern;
 
-        public IrPattern(int frequency2, int[] pattern2) {
-            this.frequency = frequency2;
-            this.pattern = pattern2;
+        public IrPattern(int frequency, int[] pattern) {
+            this.frequency = frequency;
+            this.pattern = pattern;
         }
     }
 
     // The second hex word gives the carrier divider; the first, third and fourth words are skipped,
     // the remaining words are durations in carrier cycles.
-    public final IrPattern parsePattern(String string) {
-        ArrayList<String> list = new ArrayList<>(Arrays.asList(string.split(StringLookup.get(765))));
+    public final IrPattern parsePattern(String code) {
+        ArrayList<String> list = new ArrayList<>(Arrays.asList(code.split(StringLookup.get(765))));
         list.remove(0);
-        int parseInt = Integer.parseInt((String) list.remove(0), 16);
+        int divider = Integer.parseInt(list.remove(0), 16);
         list.remove(0);
         list.remove(0);
         // A divider of 0 makes this division yield Infinity, which the cast turns into
         // Integer.MAX_VALUE. The period below then truncates to 0 and every duration comes out as
         // 0.
-        int frequency = (int) (1000000.0d / (((double) parseInt) * 0.241246d));
+        int frequency = (int) (1000000.0d / (divider * 0.241246d));
         // Integer division drops the fraction of the period, so long durations come out slightly
         // short. At 38029 Hz the true period is about 26.3 µs but 26 is used.
         int period = 1000000 / frequency;
@@ -151,7 +151,7 @@ public class remfrag7 extends AppCompatActivity {
         for (int i = 0; i < list.size(); i++) {
             // The durations array is built from the words left after the four header words are
             // removed, so its length is the word count minus four.
-            durations[i] = period * Integer.parseInt((String) list.get(i), 16);
+            durations[i] = period * Integer.parseInt(list.get(i), 16);
         }
         return new IrPattern(frequency, durations);
     }
@@ -159,16 +159,16 @@ public class remfrag7 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 8192 is FLAG_SECURE, which keeps the window out of screenshots and non-secure displays.
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE keeps the window out of screenshots and non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(2131492997);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.vibrator = (Vibrator) getSystemService(StringLookup.get(708));
         this.context = this;
-        this.vibrateEnabled = getSharedPreferences(StringLookup.get(709), 0).getBoolean(StringLookup.get(710), true);
+        this.vibrateEnabled = getSharedPreferences(StringLookup.get(709), MODE_PRIVATE).getBoolean(StringLookup.get(710), true);
         SharedPreferences sharedPreferences = getSharedPreferences(StringLookup.get(711), 0);
-        this.mainLayout = (ConstraintLayout) findViewById(2131296515);
-        this.prefs = getSharedPreferences(StringLookup.get(712), 0);
+        this.mainLayout = findViewById(2131296515);
+        this.prefs = getSharedPreferences(StringLookup.get(712), MODE_PRIVATE);
         this.backgroundColor = this.prefs.getInt(StringLookup.get(713), defaultColor);
         // The stored value is an expiry time in milliseconds, written by the rewarded-ad callback.
         // While it lies in the future, the ad-free flag and the saved background colour apply.
@@ -184,8 +184,8 @@ public class remfrag7 extends AppCompatActivity {
             edit2.clear();
             edit2.apply();
         }
-        this.logoView = (ImageView) findViewById(2131296638);
-        ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(this.imageUrl).placeholder(2131230930)).into(this.logoView);
+        this.logoView = findViewById(2131296638);
+        com.bumptech.glide.Glide.with(this).load(this.imageUrl).placeholder(2131230930).into(this.logoView);
         // This view also gets a click listener further down. A long click only shows the action bar
         // and returns false, so the event is not consumed.
         findViewById(2131296738).setOnLongClickListener(new View.OnLongClickListener() {
@@ -216,10 +216,9 @@ public class remfrag7 extends AppCompatActivity {
         }
         this.interstitialAd = new j_2(this);
         this.interstitialAd.a(getString(2131820614));
-        j_2 interstitial = this.interstitialAd;
         co2 interstitialRequest = AdRequestBuilders.forTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 interstitialRequestWrapper = new do2(interstitialRequest);
-        interstitial.a.a(interstitialRequestWrapper);
+        this.interstitialAd.a.a(interstitialRequestWrapper);
         // When the interstitial closes, remfragtv is opened. Together with the menu handler, this
         // makes remfragtv reachable whether or not the ad is shown.
         this.interstitialAd.a(new c.c.b.b.a.c_2() {
@@ -229,7 +228,7 @@ public class remfrag7 extends AppCompatActivity {
             }
         });
         z.a(this, getString(2131820555));
-        this.adView = (AdView) findViewById(2131296326);
+        this.adView = findViewById(2131296326);
         e_2 adRequest = new e_2(new e_2.a_2());
         // The ad banner is either loaded and shown, or destroyed and hidden, according to the flag
         // read above.
@@ -316,7 +315,7 @@ public class remfrag7 extends AppCompatActivity {
                     public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
                         remfrag7.this.backgroundColor = color;
                         remfrag7.this.mainLayout.setBackgroundColor(remfrag7.this.backgroundColor);
-                        remfrag7.this.prefs = remfrag7.this.getSharedPreferences(StringLookup.get(704), 0);
+                        remfrag7.this.prefs = remfrag7.this.getSharedPreferences(StringLookup.get(704), MODE_PRIVATE);
                         SharedPreferences.Editor edit = remfrag7.this.prefs.edit();
                         edit.putInt(StringLookup.get(705), remfrag7.this.backgroundColor);
                         edit.apply();
@@ -337,7 +336,7 @@ public class remfrag7 extends AppCompatActivity {
                 finish();
                 return true;
             case 2131296476:
-                Toast.makeText(getApplicationContext(), getString(2131820576), 1).show();
+                Toast.makeText(getApplicationContext(), getString(2131820576), Toast.LENGTH_LONG).show();
                 getSupportActionBar().hide();
                 return true;
             case 2131296491:
@@ -346,19 +345,19 @@ public class remfrag7 extends AppCompatActivity {
             case 2131296604:
                 dialog = new Dialog(this.context);
                 dialog.setContentView(2131492989);
-                ((Button) dialog.findViewById(2131296381)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(2131296381).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(getApplicationContext(), buyremote.class));
                     }
                 });
-                ((Button) dialog.findViewById(2131296380)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(2131296380).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(getApplicationContext(), buyftabox.class));
                     }
                 });
-                button = (Button) dialog.findViewById(2131296382);
+                button = dialog.findViewById(2131296382);
                 listener = new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -442,19 +441,19 @@ public class remfrag7 extends AppCompatActivity {
             case 2131296857:
                 dialog = new Dialog(this.context);
                 dialog.setContentView(2131493026);
-                ((Button) dialog.findViewById(2131296560)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(2131296560).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(getApplicationContext(), buymovies.class));
                     }
                 });
-                ((Button) dialog.findViewById(2131296837)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(2131296837).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(getApplicationContext(), buytvshows.class));
                     }
                 });
-                button = (Button) dialog.findViewById(2131296831);
+                button = dialog.findViewById(2131296831);
                 listener = new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -465,7 +464,7 @@ public class remfrag7 extends AppCompatActivity {
                 dialog.show();
                 return true;
             case 2131296849:
-                SharedPreferences.Editor edit = getSharedPreferences(StringLookup.get(742), 0).edit();
+                SharedPreferences.Editor edit = getSharedPreferences(StringLookup.get(742), MODE_PRIVATE).edit();
                 // The checked state flips, and the field and the stored preference follow it, so
                 // the IR listeners see the change on the next click.
                 if (menuItem.isChecked()) {
@@ -491,7 +490,7 @@ public class remfrag7 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences.Editor edit = getSharedPreferences(StringLookup.get(766), 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(StringLookup.get(766), MODE_PRIVATE).edit();
         // commit() writes synchronously, so the class name is stored before the activity may be
         // killed after pausing.
         edit.putString(StringLookup.get(767), remfrag7.class.getName());
