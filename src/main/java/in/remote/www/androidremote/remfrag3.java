@@ -12,6 +12,7 @@ import android.os.Vibrator;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -29,7 +30,6 @@ import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 
 import app.remote.ads.requests.AdRequestBuilders;
@@ -107,8 +107,8 @@ public class remfrag3 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         getWindow().setFlags(
-                 8192,
-                 8192);
+                 WindowManager.LayoutParams.FLAG_SECURE,
+                 WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_remfrag0);
 
@@ -122,7 +122,7 @@ public class remfrag3 extends AppCompatActivity {
         vibrateEnabled = settingsPrefs.getBoolean(StringLookup.get(292), true);
         SharedPreferences adPrefs = getSharedPreferences(StringLookup.get(293), MODE_PRIVATE);
 
-        rootLayout = (ConstraintLayout) findViewById(R.id.layout);
+        rootLayout = findViewById(R.id.layout);
         prefs = getSharedPreferences(StringLookup.get(294), MODE_PRIVATE);
         backgroundColor = prefs.getInt(StringLookup.get(295), defaultColor);
         // The saved background color only applies while the ad-free period is still running
@@ -143,8 +143,8 @@ public class remfrag3 extends AppCompatActivity {
             editor2.clear();
             editor2.apply();
         }
-        backgroundImage = (ImageView) findViewById(R.id.back0);
-        ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.placeholder)).into(backgroundImage);
+        backgroundImage = findViewById(R.id.back0);
+        com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.placeholder).into(backgroundImage);
 
         // This long-click handler shares the power button with the transmit click listener set
         // further down. Returning false from it leaves the click path available after a long
@@ -190,7 +190,7 @@ public class remfrag3 extends AppCompatActivity {
             }
         });
         z.a(this, getString(R.string.app_uni));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         e_2 adRequest = new e_2(new e_2.a_2());
         // adsRemoved is fixed here, at creation time. A reward earned later only takes effect on
         // the next onCreate.
@@ -325,8 +325,8 @@ public class remfrag3 extends AppCompatActivity {
             case R.id.buy:
                 final Dialog dialog3 = new Dialog(context);
                 dialog3.setContentView(R.layout.buy_items2);
-                Button pizza = (Button) dialog3.findViewById(R.id.pizza2);
-                pizza.setOnClickListener(new View.OnClickListener() {
+                Button moviesButton = dialog3.findViewById(R.id.pizza2);
+                moviesButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -335,8 +335,8 @@ public class remfrag3 extends AppCompatActivity {
                     }
                 });
 
-                Button cake = (Button) dialog3.findViewById(R.id.cake2);
-                cake.setOnClickListener(new View.OnClickListener() {
+                Button tvShowsButton = dialog3.findViewById(R.id.cake2);
+                tvShowsButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -344,8 +344,8 @@ public class remfrag3 extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-                Button food = (Button) dialog3.findViewById(R.id.food);
-                food.setOnClickListener(new View.OnClickListener() {
+                Button tvGuideButton = dialog3.findViewById(R.id.food);
+                tvGuideButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -433,8 +433,8 @@ public class remfrag3 extends AppCompatActivity {
             case R.id.deviceSelector:
                 final Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.buy_items);
-                Button pizza1 = (Button) dialog.findViewById(R.id.pizza);
-                pizza1.setOnClickListener(new View.OnClickListener() {
+                Button remoteButton = dialog.findViewById(R.id.pizza);
+                remoteButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -443,8 +443,8 @@ public class remfrag3 extends AppCompatActivity {
                     }
                 });
 
-                Button cake1 = (Button) dialog.findViewById(R.id.cake);
-                cake1.setOnClickListener(new View.OnClickListener() {
+                Button ftaBoxButton = dialog.findViewById(R.id.cake);
+                ftaBoxButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -452,8 +452,8 @@ public class remfrag3 extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-                Button food1 = (Button) dialog.findViewById(R.id.food1);
-                food1.setOnClickListener(new View.OnClickListener() {
+                Button shopButton = dialog.findViewById(R.id.food1);
+                shopButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -499,10 +499,10 @@ public class remfrag3 extends AppCompatActivity {
                     shareBody = StringLookup.get(345) + pkgName;
                 }
                 shareIntent.setType(StringLookup.get(346));
-                String shareSubject = getString(R.string.share_message_first_part) + StringLookup.get(347) + shareBody;
-                String shareSubject1 = StringLookup.get(348);
-                shareIntent.putExtra(StringLookup.get(349), shareSubject1);
-                shareIntent.putExtra(StringLookup.get(350), shareSubject);
+                String shareMessage = getString(R.string.share_message_first_part) + StringLookup.get(347) + shareBody;
+                String shareSubject = StringLookup.get(348);
+                shareIntent.putExtra(StringLookup.get(349), shareSubject);
+                shareIntent.putExtra(StringLookup.get(350), shareMessage);
                 startActivity(Intent.createChooser(shareIntent, getString(R.string.share_menu_title)));
                 return true;
 
@@ -598,12 +598,12 @@ public class remfrag3 extends AppCompatActivity {
         // This is the period of one carrier cycle in whole microseconds, using integer division.
         // At 38029 Hz it is 26, not 26.3, so every duration is rounded down by that fraction per
         // cycle.
-        int timeout = 1000000 / frequency;
+        int period = 1000000 / frequency;
         for (String durationStr : list) {
             // Each count is scaled by the rounded period. For example, 0x0022 = 34 cycles × 26 µs
             // = 884 µs. ConsumerIrManager.transmit expects microseconds, which is why this
             // conversion is needed.
-            pattern[i++] = Integer.parseInt(durationStr, 16) * timeout;
+            pattern[i++] = Integer.parseInt(durationStr, 16) * period;
         }
 
         return new IrPattern(frequency, pattern);
