@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,7 +35,6 @@ import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -47,9 +47,9 @@ public class remfrag2 extends AppCompatActivity {
 
     public int color;
     /**
-     * -1 is the ARGB value 0xFFFFFFFF, opaque white. It is used when no colour has been saved.
+     * Opaque white, used when no colour has been saved.
      */
-    public static int defaultColor = -1;
+    public static int defaultColor = Color.WHITE;
 
     static {
         StringLookup.get(249);
@@ -107,7 +107,7 @@ public class remfrag2 extends AppCompatActivity {
 
     public String url = StringLookup.get(181);
 
-    public MenuItem buyRemoteItem, premiumItem, vibrateItem;
+    public MenuItem removeAdsItem, premiumItem, vibrateItem;
 
     public ConsumerIrManager irManager;
 
@@ -193,9 +193,9 @@ public class remfrag2 extends AppCompatActivity {
 
         context = this;
 
-        SharedPreferences premiumPrefs = getSharedPreferences(StringLookup.get(183), Context.MODE_PRIVATE);
+        SharedPreferences vibratePrefs = getSharedPreferences(StringLookup.get(183), Context.MODE_PRIVATE);
 
-        vibrateEnabled = premiumPrefs.getBoolean(StringLookup.get(184), true);
+        vibrateEnabled = vibratePrefs.getBoolean(StringLookup.get(184), true);
 
         SharedPreferences premiumpref = getSharedPreferences(StringLookup.get(185), Context.MODE_PRIVATE);
 
@@ -240,11 +240,10 @@ public class remfrag2 extends AppCompatActivity {
 
         logoImage = findViewById(R.id.remoteLogo);
 
-        RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(this)
+        com.bumptech.glide.Glide.with(this)
                 .load(url)
-                .placeholder(R.drawable.dl_placeholder);
-
-        requestBuilder.into(logoImage);
+                .placeholder(R.drawable.dl_placeholder)
+                .into(logoImage);
 
 
         // Returning false leaves the long press unconsumed. After the action bar toggles,
@@ -384,22 +383,21 @@ public class remfrag2 extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.menu_remfrag, menu);
 
         if(menu instanceof MenuBuilder){
-            MenuBuilder v = (MenuBuilder) menu;
-            v.setOptionalIconsVisible(true);
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         // Exactly one of the buy-premium and theme items is visible, depending on premium state
         // read in onCreate.
         if(premium) {
-            buyRemoteItem = menu.findItem(R.id.premium);
+            removeAdsItem = menu.findItem(R.id.premium);
             premiumItem = menu.findItem(R.id.theme);
-            buyRemoteItem.setVisible(false);
+            removeAdsItem.setVisible(false);
             premiumItem.setVisible(true);
         }
         else if(!premium){
-            buyRemoteItem = menu.findItem(R.id.premium);
+            removeAdsItem = menu.findItem(R.id.premium);
             premiumItem = menu.findItem(R.id.theme);
-            buyRemoteItem.setVisible(true);
+            removeAdsItem.setVisible(true);
             premiumItem.setVisible(false);
         }
 

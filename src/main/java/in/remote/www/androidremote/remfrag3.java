@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -85,7 +86,7 @@ public class remfrag3 extends AppCompatActivity {
         StringLookup.get(383);
         StringLookup.get(384);
         StringLookup.get(385);
-        defaultColor = -1;
+        defaultColor = Color.WHITE;
     }
 
     public MenuItem removeAdsItem;

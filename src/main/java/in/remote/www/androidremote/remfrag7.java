@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 public class remfrag7 extends AppCompatActivity {
     public ConsumerIrManager irManager;
     public c.c.b.b.a.c0.b_2 rewardedAd;
-    public static int defaultColor = -1;
+    public static int defaultColor = Color.WHITE;
     public ImageView logoView;
     public SharedPreferences prefs;
     public ConstraintLayout mainLayout;
