@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,7 +37,6 @@ import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public class remfrag4 extends AppCompatActivity {
         StringLookup.get(493);
         StringLookup.get(494);
         StringLookup.get(495);
-        defaultColor = -1;
+        defaultColor = Color.WHITE;
     }
 
     @Override
@@ -114,8 +114,8 @@ public class remfrag4 extends AppCompatActivity {
         vibrator = (Vibrator) getSystemService(StringLookup.get(392));
         context = this;
 
-        SharedPreferences getSoundSettings = getSharedPreferences(StringLookup.get(393), MODE_PRIVATE);
-        vibrateEnabled = getSoundSettings.getBoolean(StringLookup.get(394), true);
+        SharedPreferences soundSettings = getSharedPreferences(StringLookup.get(393), MODE_PRIVATE);
+        vibrateEnabled = soundSettings.getBoolean(StringLookup.get(394), true);
 
         SharedPreferences prefs1 = getSharedPreferences(StringLookup.get(395), MODE_PRIVATE);
         rootLayout = findViewById(R.id.root_layout);
@@ -147,10 +147,10 @@ public class remfrag4 extends AppCompatActivity {
             editor_remove1.apply();
         }
 
-        logoImage = (ImageView) findViewById(R.id.logo_image);
-        ((RequestBuilder) com.bumptech.glide.Glide.with(this)
+        logoImage = findViewById(R.id.logo_image);
+        com.bumptech.glide.Glide.with(this)
                 .load(imageUrl)
-                .placeholder(R.drawable.ic_round_icon_1))
+                .placeholder(R.drawable.ic_round_icon_1)
                 .into(logoImage);
 
         // The long press returns false, so the normal click also fires after it.
@@ -190,10 +190,9 @@ public class remfrag4 extends AppCompatActivity {
         // When the interstitial is closed, remfragtv is opened
         interstitialAd = new j_2(this);
         interstitialAd.a(getString(R.string.int_id));
-        j_2 interstitial = interstitialAd;
         co2 interstitialRequestBuilder = AdRequestBuilders.forTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 interstitialRequest = new do2(interstitialRequestBuilder);
-        interstitial.a.a(interstitialRequest);
+        interstitialAd.a.a(interstitialRequest);
         interstitialAd.a(new c.c.b.b.a.c_2() {
             @Override
             public void H() {
@@ -264,8 +263,7 @@ public class remfrag4 extends AppCompatActivity {
         inflater.inflate(R.menu.main, menu);
         // Allow the menu to display icons
         if (menu instanceof MenuBuilder) {
-            MenuBuilder m = (MenuBuilder) menu;
-            m.setOptionalIconsVisible(true);
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // Exactly one of buy and colours is visible. Colour changes are offered only while the
         // ad-free flag is set.
@@ -298,7 +296,7 @@ public class remfrag4 extends AppCompatActivity {
                 return true;
             case R.id.colors:
 
-                yuku.ambilwarna.AmbilWarnaDialog poker = new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true,  new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
+                yuku.ambilwarna.AmbilWarnaDialog colorDialog = new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true,  new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
                     public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int selectedColor) {
 
@@ -320,7 +318,7 @@ public class remfrag4 extends AppCompatActivity {
                     public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
                     }
                 });
-                poker.show();
+                colorDialog.show();
 
 
                 return true;
@@ -386,8 +384,8 @@ public class remfrag4 extends AppCompatActivity {
                 final Dialog buy = new Dialog(context);
                 buy.setContentView(2131492989);
 
-                Button pro_add = (Button) buy.findViewById(R.id.page);
-                pro_add.setOnClickListener(new View.OnClickListener() {
+                Button buy_shop = buy.findViewById(R.id.page);
+                buy_shop.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -397,8 +395,8 @@ public class remfrag4 extends AppCompatActivity {
                     }
                 });
 
-                Button buy_hub = (Button) buy.findViewById(R.id.box);
-                buy_hub.setOnClickListener(new View.OnClickListener() {
+                Button buy_ftabox = buy.findViewById(R.id.box);
+                buy_ftabox.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -408,7 +406,7 @@ public class remfrag4 extends AppCompatActivity {
                     }
                 });
 
-                Button purchase_remote = (Button) buy.findViewById(R.id.remote);
+                Button purchase_remote = buy.findViewById(R.id.remote);
                 purchase_remote.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -516,7 +514,7 @@ public class remfrag4 extends AppCompatActivity {
                 final Dialog buymovies = new Dialog(context);
                 buymovies.setContentView(R.layout.dialog_movies);
 
-                Button buy_movies = (Button) buymovies.findViewById(R.id.movie);
+                Button buy_movies = buymovies.findViewById(R.id.movie);
 
                 buy_movies.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -529,7 +527,7 @@ public class remfrag4 extends AppCompatActivity {
                 });
 
 
-                Button buy_people = (Button) buymovies.findViewById(R.id.personalities);
+                Button buy_people = buymovies.findViewById(R.id.personalities);
 
                 buy_people.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -541,7 +539,7 @@ public class remfrag4 extends AppCompatActivity {
                     }
                 });
 
-                Button tv_guide= (Button) buymovies.findViewById(R.id.guide);
+                Button tv_guide= buymovies.findViewById(R.id.guide);
 
                 tv_guide.setOnClickListener(new View.OnClickListener() {
                     @Override
