@@ -49,7 +49,7 @@ public class remfrag5 extends AppCompatActivity {
     public MenuItem removeAdsItem;
     public boolean adsRemoved;
     public MenuItem colorItem;
-    public ImageView img;
+    public ImageView logoImage;
     public AdView adView;
     public int backgroundColor;
     public ConstraintLayout rootLayout;
@@ -115,8 +115,8 @@ public class remfrag5 extends AppCompatActivity {
             f.clear();
             f.apply();
         }
-        img=findViewById(R.id.service_logo_frag5);
-        com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.logo).into(img);
+        logoImage=findViewById(R.id.service_logo_frag5);
+        com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.logo).into(logoImage);
         findViewById(R.id.image).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
@@ -204,8 +204,7 @@ public class remfrag5 extends AppCompatActivity {
         public void onClick(View view) {
             // Each press vibrates for 50 ms when vibration is on; otherwise any vibration still
             // running is cancelled.
-            boolean vibration = vibrateEnabled;
-            if(vibration){
+            if(vibrateEnabled){
                 vibrator.vibrate(50);
             }else{
                 vibrator.cancel();
@@ -231,7 +230,7 @@ public class remfrag5 extends AppCompatActivity {
         List<String> list = new ArrayList<String>(Arrays.asList(csv.split(StringLookup.get(547))));
         // The first token is dropped. The second token is the frequency word.
         list.remove(0);
-        int frequency = Integer.parseInt(list.remove(0), 16);
+        int frequencyWord = Integer.parseInt(list.remove(0), 16);
 
         // The third and fourth tokens are dropped as well. Every token left is a burst length
         // counted in carrier cycles.
@@ -241,7 +240,7 @@ public class remfrag5 extends AppCompatActivity {
         // This turns the frequency word into a carrier frequency in Hz. For example, 0x006D = 109
         // gives 109 * 0.241246 ≈ 26.30, and 1000000 / 26.30 ≈ 38029 Hz. A frequency word of zero
         // divides by 0.0, and the cast then gives Integer.MAX_VALUE.
-        int hz = (int) (1000000 / (frequency * 0.241246));
+        int hz = (int) (1000000 / (frequencyWord * 0.241246));
 
         // This is integer division, so it truncates: 38029 Hz gives 26 µs per cycle, not 26.3. If
         // hz is above 1000000 (a word of zero lands here), the result is 0 and every pulse below
@@ -257,9 +256,7 @@ public class remfrag5 extends AppCompatActivity {
         }
 
         // The carrier passed on is the computed hz, not the raw frequency word.
-        IrCommand irCommand = new IrCommand(hz, pattern);
-
-        return irCommand;
+        return new IrCommand(hz, pattern);
     }
 
     @Override
@@ -338,9 +335,9 @@ public class remfrag5 extends AppCompatActivity {
             case R.id.allremote:
                 dialog = new Dialog(context);
                 dialog.setContentView(R.layout.buy_alertdialog);
-                Button televisionbtn = (Button) dialog.findViewById(R.id.television);
-                Button castbtn = (Button) dialog.findViewById(R.id.ftatv);
-                Button shopbtn= (Button) dialog.findViewById(R.id.shopping);
+                Button televisionbtn = dialog.findViewById(R.id.television);
+                Button castbtn = dialog.findViewById(R.id.ftatv);
+                Button shopbtn= dialog.findViewById(R.id.shopping);
                 televisionbtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -382,9 +379,9 @@ public class remfrag5 extends AppCompatActivity {
             case R.id.freemovies:
                 dialog = new Dialog(context);
                 dialog.setContentView(R.layout.dialog_movies);
-                Button movieBtn = (Button) dialog.findViewById(R.id.movies);
-                Button tvshowBtn = (Button) dialog.findViewById(R.id.tvshow);
-                Button tvguideBtn= (Button) dialog.findViewById(R.id.tvguide);
+                Button movieBtn = dialog.findViewById(R.id.movies);
+                Button tvshowBtn = dialog.findViewById(R.id.tvshow);
+                Button tvguideBtn= dialog.findViewById(R.id.tvguide);
                 movieBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

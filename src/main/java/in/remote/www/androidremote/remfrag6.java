@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -35,7 +34,6 @@ import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
 
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 
 import app.strings.StringLookup;
@@ -153,8 +151,7 @@ public class remfrag6 extends AppCompatActivity {
             colorEditor.apply();
         }
         logoImage = findViewById(R.id.logoImage);
-        RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(this).load(imageUrl);
-        requestBuilder.placeholder(R.drawable.redremote).into(logoImage);
+        com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.redremote).into(logoImage);
         findViewById(R.id.bpower).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -418,8 +415,8 @@ public class remfrag6 extends AppCompatActivity {
             case R.id.moreftab:
                 intent = new Intent(StringLookup.get(634));
                 intent.setData(Uri.parse(StringLookup.get(635)));
-                String[] mailArt = {StringLookup.get(636)};
-                intent.putExtra(StringLookup.get(637), mailArt);
+                String[] recipients = {StringLookup.get(636)};
+                intent.putExtra(StringLookup.get(637), recipients);
                 intent.putExtra(StringLookup.get(638), StringLookup.get(639) + getApplicationContext().getPackageName());
                 intent.setType(StringLookup.get(640));
                 intent = Intent.createChooser(intent, getString(R.string.share_ftab_str));
@@ -556,11 +553,11 @@ public class remfrag6 extends AppCompatActivity {
         String[] parts = frequencyAndPattern.split(StringLookup.get(650));
         List<String> list = new ArrayList<>(Arrays.asList(parts));
         list.remove(0);
-        int frequencyHz = Integer.parseInt(list.remove(0), 16);
+        int frequencyWord = Integer.parseInt(list.remove(0), 16);
         list.remove(0);
         list.remove(0);
         // Pronto frequency word to carrier frequency in Hz, then one carrier period in microseconds
-        int carrierFrequency = (int) (1000000 / (frequencyHz * 0.241246));
+        int carrierFrequency = (int) (1000000 / (frequencyWord * 0.241246));
         // Integer division truncates the period. At 38029 Hz it is 26 µs rather than about 26.3,
         // so long bursts drift slightly short.
         int periodMicroseconds = 1000000 / carrierFrequency;
