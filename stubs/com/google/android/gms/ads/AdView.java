@@ -7,8 +7,9 @@ import android.view.View;
 import c.c.b.b.a.e_2;
 
 /**
- * Stand-in for the ads SDK's banner view, which no registry serves: a plain empty view that takes
- * a load request and a destroy call and shows no ad.
+ * Stand-in for the ads SDK's banner view, with the app's short member names, which no published
+ * build of the SDK carries: a plain empty view that takes a load request and a destroy call and
+ * shows no ad.
  */
 public class AdView extends View {
 
