@@ -108,8 +108,8 @@ public class remfrag7 extends AppCompatActivity {
             } else {
                 remfrag7.this.vibrator.cancel();
             }
-            // Transmit only when the device reports an emitter. Otherwise the user gets a message,
-            // so a click on hardware without IR never calls transmit.
+            // Transmit only when the device reports an emitter. Otherwise the user gets the buy
+            // options sheet, so a click on hardware without IR never calls transmit.
             if (remfrag7.this.irManager != null && remfrag7.this.irManager.hasIrEmitter()) {
                 remfrag7.this.irManager.transmit(this.pattern.frequency, this.pattern.pattern);
             }
