@@ -104,7 +104,7 @@ public class remfrag7 extends AppCompatActivity {
             // When vibration is off, cancel() stops any vibration still running instead of
             // starting a new one.
             if (remfrag7.this.vibrateEnabled) {
-                remfrag7.this.vibrator.vibrate(50L);
+                remfrag7.this.vibrator.vibrate(50);
             } else {
                 remfrag7.this.vibrator.cancel();
             }
@@ -144,7 +144,7 @@ public class remfrag7 extends AppCompatActivity {
         // A divider of 0 makes this division yield Infinity, which the cast turns into
         // Integer.MAX_VALUE. The period below then truncates to 0 and every duration comes out as
         // 0.
-        int frequency = (int) (1000000.0d / (divider * 0.241246d));
+        int frequency = (int) (1000000 / (divider * 0.241246));
         // Integer division drops the fraction of the period, so long durations come out slightly
         // short. At 38029 Hz the true period is about 26.3 µs but 26 is used.
         int period = 1000000 / frequency;
@@ -358,14 +358,12 @@ public class remfrag7 extends AppCompatActivity {
                         startActivity(new Intent(getApplicationContext(), buyftabox.class));
                     }
                 });
-                button = dialog.findViewById(2131296382);
-                listener = new View.OnClickListener() {
+                dialog.findViewById(2131296382).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(getApplicationContext(), buyshop.class));
                     }
-                };
-                button.setOnClickListener(listener);
+                });
                 dialog.show();
                 return true;
             // If no app handles the first URI, the fallback intent is started through the shared
@@ -454,14 +452,12 @@ public class remfrag7 extends AppCompatActivity {
                         startActivity(new Intent(getApplicationContext(), buytvshows.class));
                     }
                 });
-                button = dialog.findViewById(2131296831);
-                listener = new View.OnClickListener() {
+                dialog.findViewById(2131296831).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(getApplicationContext(), buytvguide.class));
                     }
-                };
-                button.setOnClickListener(listener);
+                });
                 dialog.show();
                 return true;
             case 2131296849:
