@@ -599,7 +599,7 @@ public class remfrag4 extends AppCompatActivity {
         patternList.remove(0);
 
         // Calculate the actual frequency that is going to be used.
-        int frequency = (int) (1000000 / ((double) frequencyHex * 0.241246));
+        int frequency = (int) (1000000 / (frequencyHex * 0.241246));
 
         // Calculate the length of one pulse in microseconds.
         int pulseLength = 1000000 / frequency;

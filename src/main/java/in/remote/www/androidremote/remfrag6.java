@@ -197,8 +197,7 @@ public class remfrag6 extends AppCompatActivity {
         });
         z.a(this, getString(R.string.Admob_app_id));
         adView = findViewById(R.id.frag6_banner);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
+        e_2 adRequest = new e_2(new e_2.a_2());
         // A banner is loaded and shown only without the ad-free state. Otherwise the banner is
         // torn down and removed from the layout.
         if (!adsRemoved) {
