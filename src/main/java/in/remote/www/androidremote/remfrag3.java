@@ -491,16 +491,16 @@ public class remfrag3 extends AppCompatActivity {
 
                 Intent shareIntent = new Intent(StringLookup.get(342));
                 String pkgName = getApplicationContext().getPackageName();
-                String shareBody;
-                shareBody = StringLookup.get(343) + pkgName;
+                String shareLink;
+                shareLink = StringLookup.get(343) + pkgName;
 
                 try {
-                    shareBody = StringLookup.get(344) + pkgName;
+                    shareLink = StringLookup.get(344) + pkgName;
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    shareBody = StringLookup.get(345) + pkgName;
+                    shareLink = StringLookup.get(345) + pkgName;
                 }
                 shareIntent.setType(StringLookup.get(346));
-                String shareMessage = getString(R.string.share_message_first_part) + StringLookup.get(347) + shareBody;
+                String shareMessage = getString(R.string.share_message_first_part) + StringLookup.get(347) + shareLink;
                 String shareSubject = StringLookup.get(348);
                 shareIntent.putExtra(StringLookup.get(349), shareSubject);
                 shareIntent.putExtra(StringLookup.get(350), shareMessage);
